@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's key binding (class_304), with a keyboard that presses keys.
+// Stand-in for Minecraft's key binding (class_304).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class class_304 {
         return true;
     }
 
-    // Presses a GLFW key code on every registered binding that has it.
+    // The keyboard: presses a GLFW key code on each binding registered with it.
     public static void press(int code) {
         for (class_304 binding : registered) {
             if (binding.code == code) binding.presses++;
