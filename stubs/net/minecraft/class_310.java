@@ -14,7 +14,7 @@ public class class_310 {
         return INSTANCE;
     }
 
-    // Starts the mod as Fabric Loader does, then for each key code: press, tick, print gamma.
+    // Starts the mod, then for each key code: press, tick, print gamma.
     public static void main(String[] args) throws Exception {
         new FullbrightMod().onInitializeClient();
         for (String arg : args) {

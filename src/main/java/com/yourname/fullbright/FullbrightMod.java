@@ -62,6 +62,7 @@ public class FullbrightMod implements ClientModInitializer {
                 client.field_1690.field_1840 = 1.0;
             }
             fullbrightEnabled = false;
+            hasStoredOriginal = false;
         }
         
         // Apply the change

@@ -29,6 +29,7 @@ public class FullbrightModTest {
 
     @Test
     public void b_gTogglesFullbrightAndBack() throws Exception {
+        class_310.main(new String[] {"71", "71"});
         client.field_1690.field_1840 = 0.3;
         class_310.main(new String[] {"71"});
         assertEquals(1000, client.field_1690.field_1840, 0);
